@@ -1,0 +1,11 @@
+package com.evretor.ntl;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.evretor.ntl";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 110;
+  public static final String VERSION_NAME = "1.1.0";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final String UTSVersion = "41373032413837";
+}
